@@ -1,0 +1,7 @@
+package com.lc.ibps.api.form.model;
+
+/**
+ * Form definition.
+ */
+public interface IFormDef {
+}

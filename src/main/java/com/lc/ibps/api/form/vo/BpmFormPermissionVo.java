@@ -1,0 +1,7 @@
+package com.lc.ibps.api.form.vo;
+
+/**
+ * Form permissions of a flow, to copy.
+ */
+public class BpmFormPermissionVo {
+}

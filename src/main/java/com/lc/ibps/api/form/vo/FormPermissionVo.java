@@ -1,0 +1,7 @@
+package com.lc.ibps.api.form.vo;
+
+/**
+ * Query for a form permission.
+ */
+public class FormPermissionVo {
+}
